@@ -31,13 +31,11 @@ public final class NoLocatorBar extends JavaPlugin {
     }
 
     private void disableLocatorBarInAllWorlds() {
-        GameRule<Boolean> locatorBarRule = GameRule.LOCATOR_BAR;
-
         // Only worlds loaded at this moment are changed; worlds loaded later keep their rule.
         for (World world : Bukkit.getWorlds()) {
             // Caught per world so one failure does not skip the rest.
             try {
-                world.setGameRule(locatorBarRule, false);
+                world.setGameRule(GameRule.LOCATOR_BAR, false);
                 getLogger().info("Disabled locator-bar in world: " + world.getName());
             } catch (Exception e) {
                 getLogger().warning("Failed to disable locator-bar in world \"" + world.getName() + "\": " + e.getMessage());
